@@ -48,7 +48,7 @@ public class BroadcastActions {
     public static final String DOWNLOAD_DELAY_DOWN = "com.download.delay.down";
 
     public static final String PLAY_TIME = PACKAGE_ROOT + ".broadcast.playtime";
-    public static final String GAME_START_15 = PACKAGE_ROOT + ".broadcast.gamestart15";;
+    public static final String GAME_START_15 = PACKAGE_ROOT + ".broadcast.gamestart15";
     public static final String GAME_START_160 = PACKAGE_ROOT + ".broadcast.gamestart160";
     /**
      * GAME_OUT, MOD_GAME_OUT and EMU_PS2_GAME_OUT are three distinct actions. A receiver
@@ -59,14 +59,14 @@ public class BroadcastActions {
 
     public static final String MOD_GAME_OUT = PACKAGE_ROOT + ".broadcast.mod.gameout";
 
-    public static final String GAME_START_BATTLE_15 = PACKAGE_ROOT + ".broadcast.gamestartbattle15";;
+    public static final String GAME_START_BATTLE_15 = PACKAGE_ROOT + ".broadcast.gamestartbattle15";
 
     public static final String GAME_START_LOCAL_BATTLE = PACKAGE_ROOT +".broadcast.gamestartlocalbattle";
     public static final String GAME_END_LOCAL_BATTLE = PACKAGE_ROOT +".broadcast.gameendlocalbattle";
 
-    public static final String EMU_COMMON_POINT = PACKAGE_ROOT + ".broadcast.emu.commonpoint";;
+    public static final String EMU_COMMON_POINT = PACKAGE_ROOT + ".broadcast.emu.commonpoint";
 
-    public static final String EMU_LOGCAT = PACKAGE_ROOT + ".broadcast.emulogcat";;
+    public static final String EMU_LOGCAT = PACKAGE_ROOT + ".broadcast.emulogcat";
 
     public static final String APP_FINISH = PACKAGE_ROOT + ".broadcast.appfinish";
     /**
