@@ -82,8 +82,8 @@ public class BroadcastActions {
     public static final String EMU_PSP_LIMIT_QUIT = PACKAGE_ROOT + ".broadcast.emu.psp.limitquit";
 
     /**
-     * Like line 30, these do not carry PACKAGE_ROOT, so changing PACKAGE_ROOT leaves them as they
-     * are.
+     * Like DOWNLOAD_PERMISS_GET, these do not carry PACKAGE_ROOT, so changing PACKAGE_ROOT leaves
+     * them as they are.
      */
     public static final String PAPA_SHOW_UPDATE_DIALOG = "com.papa.broadcast.showUpdateDialog";
     public static final String CLOUD_DOWN_CLOUD = "com.cloud.downCloud";
@@ -118,8 +118,8 @@ public class BroadcastActions {
     public static final String START_DOWNLOAD_LIVE_RES = PACKAGE_ROOT + ".broadcast.startDownloadLiveRes";
 
     /**
-     * Unprefixed like line 30. Because it does not depend on PACKAGE_ROOT, it stays the same
-     * whatever PACKAGE_ROOT is.
+     * Unprefixed like DOWNLOAD_PERMISS_GET. Because it does not depend on PACKAGE_ROOT, it stays the
+     * same whatever PACKAGE_ROOT is.
      */
     public final static String APK_INSTALL = "com.join.apkinstal.action.broadcast";
     public final static String APK_INSTALL_DATA_OBB= "com.join.apkinstalldataobb.action.broadcast";
@@ -161,8 +161,8 @@ public class BroadcastActions {
     public static final String ACCOUNT_STATUS_UID_CHANGE = PACKAGE_ROOT + ".broadcast.account_status_uidchange";
 
     /**
-     * Unprefixed, like line 30. Both values begin with the same "com.wufun.down.notify" stem as
-     * WUFUN_DOWN_NOTIFY_DEL, but each remains a separate action.
+     * Unprefixed, like DOWNLOAD_PERMISS_GET. Both values begin with the same "com.wufun.down.notify"
+     * stem as WUFUN_DOWN_NOTIFY_DEL, but each remains a separate action.
      */
     public final static String WUFUN_DOWN_NOTIFY_START_MOD_MAIN = "com.wufun.down.notify.start.modmain";
     public final static String WUFUN_DOWN_NOTIFY_START_GAME_MANAGER = "com.wufun.down.notify.start.gamemanager";
